@@ -1,0 +1,18 @@
+// Stand-in for a Network extension: fires OnDisconnect when the default network is lost.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+public class Network extends AndroidNonvisibleComponent {
+    public Network(Form container) {
+        super(container);
+        ConnectivityManager connectivity = (ConnectivityManager) container.getSystemService(Context.CONNECTIVITY_SERVICE);
+        connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onLost(android.net.Network network) {
+                form.runOnUiThread(() -> EventDispatcher.dispatchEvent(Network.this, "OnDisconnect"));
+            }
+        });
+    }
+}

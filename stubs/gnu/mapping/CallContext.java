@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: what a frame's matchN stores for its applyN.
+package gnu.mapping;
+
+import gnu.expr.ModuleMethod;
+
+public class CallContext {
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+    public ModuleMethod proc;
+    // How many of the values were stored.
+    public int pc;
+}
