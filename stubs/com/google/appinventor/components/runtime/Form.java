@@ -27,6 +27,7 @@ public class Form extends Activity implements Component {
     private final List<Object[]> components = new ArrayList<>();
     private final List<Object[]> globalVars = new ArrayList<>();
     private final List<Object> doAfterCreation = new ArrayList<>();
+    private final List<Runnable> onDestroy = new ArrayList<>();
     private LinearLayout layout;
 
     @Override
@@ -45,6 +46,19 @@ public class Form extends Activity implements Component {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
+
+    /** Runs release when the screen is destroyed. */
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     @Override

@@ -123,7 +123,7 @@ public int match1(ModuleMethod vmt, Object arg1, CallContext ctx) {
 			ctx.pc = 1;
 			return 0;
 	    case 13:
-			if (!(arg1 instanceof main_screen)) return -786431;
+			if (!(arg1 instanceof Throwable)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = vmt;
 			ctx.pc = 1;
@@ -277,8 +277,8 @@ public Object apply4(ModuleMethod vmt, Object obj, Object obj2, Object obj3, Obj
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 1, obj);
 				}
-				 String componentName; try {
-					componentName = (String) obj2;
+				 String eventName; try {
+					eventName = (String) obj2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 				}
@@ -286,17 +286,17 @@ public Object apply4(ModuleMethod vmt, Object obj, Object obj2, Object obj3, Obj
 				 // Every other value counts as true, including null, an empty string, 0 and any
 				 // other Boolean object holding false. For example, "no" gives true and
 				 // Boolean.FALSE gives false.
-				 boolean eventName; try {
-					eventName = obj3 != Boolean.FALSE;
+				 boolean notAlreadyHandled; try {
+					notAlreadyHandled = obj3 != Boolean.FALSE;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
 				}
-				 Object[] funName; try {
-					funName = (Object[]) obj4;
+				 Object[] eventArgs; try {
+					eventArgs = (Object[]) obj4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
 				}
-				 $main.dispatchGenericEvent(component, componentName, eventName, funName); 
+				 $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs); 
 				return Values.empty;
 		}
 		} 
@@ -321,25 +321,25 @@ public int match4(ModuleMethod vmt, Object arg1, Object arg2, Object arg3, Objec
 			ctx.pc = 4;
 			return 0;
 	    case 14:
-			if (!(arg1 instanceof main_screen)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) return -786428;
+			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = vmt;
 			ctx.pc = 4;
 			return 0;
 	    case 15:
-			if (!(arg1 instanceof main_screen)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) return -786429;
+			if (1 == 0) return -786429;
 			ctx.value3 = arg3;
-			if (1 == 0) return -786428;
+			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = vmt;
 			ctx.pc = 4;

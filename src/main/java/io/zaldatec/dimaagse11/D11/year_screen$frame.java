@@ -182,9 +182,9 @@ public class year_screen$frame extends ModuleBody {
                 break;
             }
             case 13: {
-                // Selector 13 accepts only a year_screen instance as its argument. Anything else,
+                // Selector 13 accepts only a Throwable, the exception to report. Anything else,
                 // null included, is refused.
-                if (!(arg1 instanceof year_screen)) {
+                if (!(arg1 instanceof Throwable)) {
                     result = -786431;
                     break;
                 }
@@ -485,12 +485,12 @@ public class year_screen$frame extends ModuleBody {
                 break;
             }
             case 14: {
-                if (!(arg1 instanceof year_screen)) {
+                if (!(arg1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // A failed second argument gets the code one above the first-position code,
                     // and the same step continues for positions 3 and 4.
                     result = -786430;
@@ -502,7 +502,7 @@ public class year_screen$frame extends ModuleBody {
                     break;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -515,22 +515,23 @@ public class year_screen$frame extends ModuleBody {
                 break;
             }
             case 15: {
-                if (!(arg1 instanceof year_screen)) {
+                if (!(arg1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     result = -786430;
                     break;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // The third argument is a Scheme truth value, so any object is accepted.
+                if (1 == 0) {
                     result = -786429;
                     break;
                 }
                 ctx.value3 = arg3;
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;

@@ -134,11 +134,10 @@ public class FrameTest {
         screen.addToFormEnvironment(Symbol.valueOf("rec"), screen);
         screen.addToFormEnvironment(Symbol.valueOf("rec$Ping"), handler);
         assertSame(handler, call(16, "rec", "Ping"));
-        ModuleMethod dispatch = new ModuleMethod(frame, 14, "dispatchEvent");
-        assertSame(Boolean.TRUE, frame.apply4(dispatch, screen, "rec", "Ping", new Object[] {"a"}));
-        assertSame(Boolean.FALSE, frame.apply4(dispatch, screen, "other", "Ping", new Object[] {"b"}));
+        assertSame(Boolean.TRUE, call(14, screen, "rec", "Ping", new Object[] {"a"}));
+        assertSame(Boolean.FALSE, call(14, screen, "other", "Ping", new Object[] {"b"}));
         screen.addToFormEnvironment(Symbol.valueOf("any$" + screenClass.getSimpleName() + "$Ping"), handler);
-        frame.apply4(new ModuleMethod(frame, 15, "dispatchGenericEvent"), screen, "Ping", Boolean.FALSE, new Object[0]);
+        call(15, screen, "Ping", Boolean.FALSE, new Object[0]);
         assertEquals(2, recorder.calls.size());
         assertArrayEquals(new Object[] {"a"}, recorder.calls.get(0));
         assertArrayEquals(new Object[] {screen, false}, recorder.calls.get(1));
@@ -149,13 +148,12 @@ public class FrameTest {
         start(true);
         call(12, "bad thing");
         assertEquals("bad thing", ShadowToast.getTextOfLatestToast());
-        // Selector 13's match takes the screen, not an exception, so it is applied directly.
-        frame.apply1(new ModuleMethod(frame, 13, "process-exception"), new RuntimeException("boom"));
+        call(13, new RuntimeException("boom"));
         assertEquals("boom", ShadowToast.getTextOfLatestToast());
         // A handler that throws: selector 3 refuses a call with no arguments.
         screen.addToFormEnvironment(Symbol.valueOf("rec"), screen);
         screen.addToFormEnvironment(Symbol.valueOf("rec$Fail"), new ModuleMethod(frame, 3, "add-to-form-environment"));
-        assertSame(Boolean.FALSE, frame.apply4(new ModuleMethod(frame, 14, "dispatchEvent"), screen, "rec", "Fail", new Object[0]));
+        assertSame(Boolean.FALSE, call(14, screen, "rec", "Fail", new Object[0]));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("add-to-form-environment"));
     }
 

@@ -23,12 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class main_screenTest {
     private static final String HOME = "http://localhost/";
+    private ActivityController<? extends main_screen> controller;
     private main_screen screen;
     private WebView web;
 
@@ -38,7 +40,8 @@ public class main_screenTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<?> launcher = Class.forName(launch.getComponent().getClassName());
-        screen = (main_screen) Robolectric.buildActivity(launcher.asSubclass(main_screen.class), launch).setup().get();
+        controller = Robolectric.buildActivity(launcher.asSubclass(main_screen.class), launch).setup();
+        screen = controller.get();
         web = webView(screen);
     }
 
@@ -108,6 +111,9 @@ public class main_screenTest {
         tap(screen, "No internet connection");
         assertEquals(1, web().getReloadInvocations());
         assertTrue(withText(screen, "No internet connection").isEmpty());
+        // Leaving the screen stops the watch, so screens that are gone hold no callbacks.
+        controller.destroy();
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
     }
 
     @Test
