@@ -24,54 +24,54 @@ public class main_screen$frame extends ModuleBody {
   main_screen $main;
 
   @Override
-public Object apply1(ModuleMethod vmt, Object obj){ try{
-		switch (vmt.selector) {
+public Object apply1(ModuleMethod proc, Object arg1){ try{
+		switch (proc.selector) {
 		case 1: {
-				 Object result = $main.getSimpleName(obj);
+				 Object result = $main.getSimpleName(arg1);
 				return result;
 		}
 		case 2: {
-				 $main.androidLogForm(obj); 
+				 $main.androidLogForm(arg1); 
 				// Procedures with no Java result hand back Values.empty, so the caller always gets
 				// a non-null value.
 				return Values.empty;
 		}
 		case 4: {
 				 Symbol key; try {
-					key = (Symbol) obj;
+					key = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					// The 1 in WrongType is the 1-based position of the rejected argument, used
 					// when the type error is reported.
-					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 				 Object result = $main.lookupInFormEnvironment(key);
 				return result;
 		}
 		case 6: {
 				 Symbol var; try {
-					var = (Symbol) obj;
+					var = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
 				 boolean result = $main.isBoundInFormEnvironment(var);
 				return result ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 11: {
-				 $main.addToFormDoAfterCreation(obj); 
+				 $main.addToFormDoAfterCreation(arg1); 
 				return Values.empty;
 		}
 		case 12: {
-				 $main.sendError(obj); 
+				 $main.sendError(arg1); 
 				return Values.empty;
 		}
 		case 13: {
-				 $main.processException(obj); 
+				 $main.processException(arg1); 
 				return Values.empty;
 		}
 		// Selector 58 takes one argument, so it lives here and in match1. That is why apply0 and
 		// match0 skip from 57 to 59.
 		case 58: {
-				 Object result = $main.Web_Viewer1$ProgressChanged(obj);
+				 Object result = $main.Web_Viewer1$ProgressChanged(arg1);
 				return result;
 		}
 		} 
@@ -80,22 +80,22 @@ public Object apply1(ModuleMethod vmt, Object obj){ try{
 		// returns.
 		throw rethrow$(undeclared);
 	}
-	return super.apply1(vmt,obj);
+	return super.apply1(proc, arg1);
 }
 /**
  * Stores the argument in ctx for a later apply1 and records the argument count in ctx.pc. It
  * returns 0 to accept the call. A nonzero code rejects it before anything runs.
  */
-public int match1(ModuleMethod vmt, Object arg1, CallContext ctx) {
-	switch (vmt.selector) {
+public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+	switch (proc.selector) {
 	    case 1:
 			ctx.value1 = arg1;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
 	    case 2:
 			ctx.value1 = arg1;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
 		case 4:
@@ -103,165 +103,165 @@ public int match1(ModuleMethod vmt, Object arg1, CallContext ctx) {
 			// rejected at match time rather than when the call is made.
 			if (!(arg1 instanceof Symbol)) return -786431;
 			ctx.value1 = arg1;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
 		case 6:
 			if (!(arg1 instanceof Symbol)) return -786431;
 			ctx.value1 = arg1;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
 	    case 11:
 			ctx.value1 = arg1;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
 	    case 12:
 			ctx.value1 = arg1;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
 	    case 13:
 			if (!(arg1 instanceof Throwable)) return -786431;
 			ctx.value1 = arg1;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
 	    case 58:
 			ctx.value1 = arg1;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
 	}
-	return super.match1(vmt, arg1, ctx);
+	return super.match1(proc, arg1, ctx);
 }
 @Override
-public Object apply2(ModuleMethod vmt, Object obj, Object obj2){ try{
-		switch (vmt.selector) {
+public Object apply2(ModuleMethod proc, Object arg1, Object arg2){ try{
+		switch (proc.selector) {
 		case 3: {
 				 Symbol key; try {
-					key = (Symbol) obj;
+					key = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-form-environment", 1, obj);
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				 $main.addToFormEnvironment(key, obj2); 
+				 $main.addToFormEnvironment(key, arg2); 
 				return Values.empty;
 		}
 		// Selector 4 also appears in apply1. Which lookup overload runs depends only on how many
 		// arguments the caller passed.
 		case 4: {
 				 Symbol key; try {
-					key = (Symbol) obj;
+					key = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				 Object result = $main.lookupInFormEnvironment(key, obj2);
+				 Object result = $main.lookupInFormEnvironment(key, arg2);
 				return result;
 		}
 		case 7: {
 				 Symbol key; try {
-					key = (Symbol) obj;
+					key = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				 $main.addToGlobalVarEnvironment(key, obj2); 
+				 $main.addToGlobalVarEnvironment(key, arg2); 
 				return Values.empty;
 		}
 		case 8: {
-				 $main.addToEvents(obj, obj2); 
+				 $main.addToEvents(arg1, arg2); 
 				return Values.empty;
 		}
 		case 10: {
-				 $main.addToGlobalVars(obj, obj2); 
+				 $main.addToGlobalVars(arg1, arg2); 
 				return Values.empty;
 		}
 		case 16: {
-				 Object result = $main.lookupHandler(obj, obj2);
+				 Object result = $main.lookupHandler(arg1, arg2);
 				return result;
 		}
 		} 
 	} catch (Throwable undeclared) {
 		throw rethrow$(undeclared);
 	}
-	return super.apply2(vmt,obj, obj2);
+	return super.apply2(proc, arg1, arg2);
 }
 /**
  * ctx.pc is set to 2 here, so the stored value1 and value2 both reach apply2.
  */
-public int match2(ModuleMethod vmt, Object arg1, Object arg2, CallContext ctx) {
-	switch (vmt.selector) {
+public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+	switch (proc.selector) {
 		case 3:
 			// The code returned for a bad first argument is the same one used by the one-argument
 			// checks in match1.
 			if (!(arg1 instanceof Symbol)) return -786431;
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 2;
 			return 0;
 		case 4:
 			if (!(arg1 instanceof Symbol)) return -786431;
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 2;
 			return 0;
 		case 7:
 			if (!(arg1 instanceof Symbol)) return -786431;
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 2;
 			return 0;
 	    case 8:
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 2;
 			return 0;
 	    case 10:
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 2;
 			return 0;
 	    case 16:
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 2;
 			return 0;
 	}
-	return super.match2(vmt, arg1, arg2, ctx);
+	return super.match2(proc, arg1, arg2, ctx);
 }
 @Override
-public Object apply4(ModuleMethod vmt, Object obj, Object obj2, Object obj3, Object obj4){ try{
-		switch (vmt.selector) {
+public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4){ try{
+		switch (proc.selector) {
 		case 9: {
-				 $main.addToComponents(obj, obj2, obj3, obj4); 
+				 $main.addToComponents(arg1, arg2, arg3, arg4); 
 				return Values.empty;
 		}
 		case 14: {
 				 Component component; try {
-					component = (Component) obj;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 1, obj);
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
 				 String componentName; try {
-					componentName = (String) obj2;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 2, obj2);
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
 				 String eventName; try {
-					eventName = (String) obj3;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 3, obj3);
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
 				 Object[] eventArgs; try {
-					eventArgs = (Object[]) obj4;
+					eventArgs = (Object[]) arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 4, obj4);
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				 boolean result = $main.dispatchEvent(
 					      component,
@@ -273,28 +273,28 @@ public Object apply4(ModuleMethod vmt, Object obj, Object obj2, Object obj3, Obj
 		}
 		case 15: {
 				 Component component; try {
-					component = (Component) obj;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+					throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 				}
 				 String eventName; try {
-					eventName = (String) obj2;
+					eventName = (String) arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
 				 // Follows Scheme truth rules: only the Boolean.FALSE instance counts as false.
 				 // Every other value counts as true, including null, an empty string, 0 and any
 				 // other Boolean object holding false. For example, "no" gives true and
 				 // Boolean.FALSE gives false.
 				 boolean notAlreadyHandled; try {
-					notAlreadyHandled = obj3 != Boolean.FALSE;
+					notAlreadyHandled = arg3 != Boolean.FALSE;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
+					throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
 				}
 				 Object[] eventArgs; try {
-					eventArgs = (Object[]) obj4;
+					eventArgs = (Object[]) arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
 				 $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs); 
 				return Values.empty;
@@ -303,20 +303,20 @@ public Object apply4(ModuleMethod vmt, Object obj, Object obj2, Object obj3, Obj
 	} catch (Throwable undeclared) {
 		throw rethrow$(undeclared);
 	}
-	return super.apply4(vmt,obj, obj2, obj3, obj4);
+	return super.apply4(proc, arg1, arg2, arg3, arg4);
 }
 /**
  * The argument checks run in order, and the first failure stops the match. Each later position
  * returns a code one higher than the one before, so callers can tell which argument was refused.
  */
-public int match4(ModuleMethod vmt, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-	switch (vmt.selector) {
+public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+	switch (proc.selector) {
 	    case 9:
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
 			ctx.value3 = arg3;
 			ctx.value4 = arg4;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			// ctx.pc records that four values are stored for apply4.
 			ctx.pc = 4;
 			return 0;
@@ -329,7 +329,7 @@ public int match4(ModuleMethod vmt, Object arg1, Object arg2, Object arg3, Objec
 			ctx.value3 = arg3;
 			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;
 	    case 15:
@@ -341,15 +341,15 @@ public int match4(ModuleMethod vmt, Object arg1, Object arg2, Object arg3, Objec
 			ctx.value3 = arg3;
 			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;
 	}
-	return super.match4(vmt, arg1, arg2, arg3, arg4, ctx);
+	return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
 }
 @Override
-public Object apply0(ModuleMethod vmt)throws Throwable {
-	switch (vmt.selector) {
+public Object apply0(ModuleMethod proc)throws Throwable {
+	switch (proc.selector) {
 		case 17: {
 			 Object result = main_screen.lambda2();
 			return result;
@@ -769,433 +769,433 @@ public Object apply0(ModuleMethod vmt)throws Throwable {
 		}
 		}
 		// Any selector not listed above is passed to the superclass unchanged.
-		return super.apply0(vmt);
+		return super.apply0(proc);
 	}
 /**
  * Zero-argument counterpart of apply0. It accepts every selector handled there, with nothing to
  * type-check. If you add a case to apply0, add it here too, or the call is rejected by the
  * superclass.
  */
-public int match0(ModuleMethod vmt, CallContext ctx) {
-	switch (vmt.selector) {
+public int match0(ModuleMethod proc, CallContext ctx) {
+	switch (proc.selector) {
 		case 17:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 18:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 19:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 20:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 21:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 22:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 23:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 24:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 25:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 26:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 27:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 28:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 29:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 30:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 31:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 32:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 33:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 34:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 35:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 36:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 37:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 38:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 39:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 40:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 41:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 42:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 43:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 44:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 45:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 46:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 47:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 48:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 49:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 50:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 51:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 52:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 53:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 54:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 55:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 56:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 57:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 59:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 60:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 61:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 62:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 63:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 64:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 65:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 66:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 67:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 68:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 69:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 70:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 71:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 72:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 73:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 74:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 75:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 76:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 77:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 78:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 79:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 80:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 81:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 82:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 83:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 84:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 85:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 86:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 87:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 88:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 89:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 90:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 91:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 92:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 93:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 94:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 95:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 96:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 97:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 98:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 99:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 100:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 101:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 102:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 103:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 104:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 105:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 106:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 107:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 108:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 109:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 110:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 111:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 112:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 113:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 114:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 115:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 116:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 117:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 118:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 119:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 120:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		case 121:
-			ctx.proc = vmt;
+			ctx.proc = proc;
 			ctx.pc = 0;
 			return 0;
 		}
-		return super.match0(vmt, ctx);
+		return super.match0(proc, ctx);
 	}
 // Rethrows any throwable, checked or not, without wrapping it.
 @SuppressWarnings("unchecked")
