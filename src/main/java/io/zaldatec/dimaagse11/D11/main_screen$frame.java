@@ -286,11 +286,7 @@ public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, O
 				 // Every other value counts as true, including null, an empty string, 0 and any
 				 // other Boolean object holding false. For example, "no" gives true and
 				 // Boolean.FALSE gives false.
-				 boolean notAlreadyHandled; try {
-					notAlreadyHandled = arg3 != Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-				}
+				 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				 Object[] eventArgs; try {
 					eventArgs = (Object[]) arg4;
 				} catch (ClassCastException e) {
@@ -337,7 +333,7 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
 			ctx.value1 = arg1;
 			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
-			if (1 == 0) return -786429;
+			// The third argument is a Scheme truth value, so any object is accepted.
 			ctx.value3 = arg3;
 			if (!(arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4;

@@ -364,7 +364,7 @@ public class year_screen$frame extends ModuleBody {
 
     /**
      * This is the four-argument entry. Selector 9 passes all four arguments through. Selectors 14
-     * and 15 cast each argument in order and report the failing position, 1 to 4, through
+     * and 15 cast their typed arguments in order and report the failing position, 1 to 4, through
      * WrongType.
      */
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -430,15 +430,11 @@ public class year_screen$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    try {
-                        // Scheme truth applies here: only the exact Boolean.FALSE instance counts
-                        // as false. Any other object makes notAlreadyHandled true, including null,
-                        // a number, an empty string or a separately boxed false. Callers that want
-                        // false must pass Boolean.FALSE itself.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Scheme truth applies here: only the exact Boolean.FALSE instance counts
+                    // as false. Any other object makes notAlreadyHandled true, including null,
+                    // a number, an empty string or a separately boxed false. Callers that want
+                    // false must pass Boolean.FALSE itself.
+                    notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
                         // A null array passes this cast and reaches dispatchGenericEvent as null.
                         args = (Object[]) arg4;
@@ -526,10 +522,6 @@ public class year_screen$frame extends ModuleBody {
                 }
                 ctx.value2 = arg2;
                 // The third argument is a Scheme truth value, so any object is accepted.
-                if (1 == 0) {
-                    result = -786429;
-                    break;
-                }
                 ctx.value3 = arg3;
                 if (arg4 instanceof Object[]) {
                     ctx.value4 = arg4;
