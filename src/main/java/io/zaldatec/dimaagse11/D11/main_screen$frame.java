@@ -27,8 +27,7 @@ public class main_screen$frame extends ModuleBody {
 public Object apply1(ModuleMethod proc, Object arg1){ try{
 		switch (proc.selector) {
 		case 1: {
-				 Object result = $main.getSimpleName(arg1);
-				return result;
+				 return $main.getSimpleName(arg1);
 		}
 		case 2: {
 				 $main.androidLogForm(arg1); 
@@ -44,8 +43,7 @@ public Object apply1(ModuleMethod proc, Object arg1){ try{
 					// when the type error is reported.
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				 Object result = $main.lookupInFormEnvironment(key);
-				return result;
+				 return $main.lookupInFormEnvironment(key);
 		}
 		case 6: {
 				 Symbol var; try {
@@ -53,8 +51,7 @@ public Object apply1(ModuleMethod proc, Object arg1){ try{
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
-				 boolean result = $main.isBoundInFormEnvironment(var);
-				return result ? Boolean.TRUE : Boolean.FALSE;
+				 return $main.isBoundInFormEnvironment(var) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 11: {
 				 $main.addToFormDoAfterCreation(arg1); 
@@ -71,8 +68,7 @@ public Object apply1(ModuleMethod proc, Object arg1){ try{
 		// Selector 58 takes one argument, so it lives here and in match1. That is why apply0 and
 		// match0 skip from 57 to 59.
 		case 58: {
-				 Object result = $main.Web_Viewer1$ProgressChanged(arg1);
-				return result;
+				 return $main.Web_Viewer1$ProgressChanged(arg1);
 		}
 		} 
 	} catch (Throwable undeclared) {
@@ -156,8 +152,7 @@ public Object apply2(ModuleMethod proc, Object arg1, Object arg2){ try{
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				 Object result = $main.lookupInFormEnvironment(key, arg2);
-				return result;
+				 return $main.lookupInFormEnvironment(key, arg2);
 		}
 		case 7: {
 				 Symbol key; try {
@@ -177,8 +172,7 @@ public Object apply2(ModuleMethod proc, Object arg1, Object arg2){ try{
 				return Values.empty;
 		}
 		case 16: {
-				 Object result = $main.lookupHandler(arg1, arg2);
-				return result;
+				 return $main.lookupHandler(arg1, arg2);
 		}
 		} 
 	} catch (Throwable undeclared) {

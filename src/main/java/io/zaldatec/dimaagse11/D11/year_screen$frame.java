@@ -34,23 +34,17 @@ public class year_screen$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 1: {
-                    Object result;
                     // The name comes back as returned, with no conversion.
-                    result = $main.getSimpleName(arg1);
-                    return result;
+                    return $main.getSimpleName(arg1);
                 }
                 case 2: {
-                    Object result;
                     $main.androidLogForm(arg1);
                     // Calls with no useful result answer Values.empty instead of null, so the
                     // Scheme side receives no value rather than a Java null.
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
-                    Object result;
-                    year_screen screen = $main;
                     try {
                         // Casting null succeeds, so a null argument reaches the screen method if
                         // apply1 is called directly. When match1 runs first it refuses null,
@@ -62,13 +56,10 @@ public class year_screen$frame extends ModuleBody {
                         // and leaves through rethrow unchanged.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen.lookupInFormEnvironment(symbol);
-                    return result;
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
-                    Object result;
-                    year_screen screen = $main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
@@ -77,32 +68,23 @@ public class year_screen$frame extends ModuleBody {
                     // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE instance.
                     // Callers that test truth by identity with Boolean.FALSE, as apply4 does, rely
                     // on getting exactly these instances.
-                    result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                    return result;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
-                    Object result;
                     $main.addToFormDoAfterCreation(arg1);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 case 12: {
-                    Object result;
                     $main.sendError(arg1);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 case 13: {
-                    Object result;
                     $main.processException(arg1);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 default: {
-                    Object result;
                     // Selectors not listed above go to the ModuleBody one-argument implementation.
-                    result = super.apply1(proc, arg1);
-                    return result;
+                    return super.apply1(proc, arg1);
                 }
             }
         } catch (Throwable thrown) {
@@ -211,8 +193,6 @@ public class year_screen$frame extends ModuleBody {
             switch (proc.selector) {
                 case 3: {
                     Symbol symbol;
-                    Object result;
-                    year_screen screen = $main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
@@ -220,14 +200,11 @@ public class year_screen$frame extends ModuleBody {
                     }
                     // The second argument is stored as the symbol's value whatever its type, null
                     // included.
-                    screen.addToFormEnvironment(symbol, arg2);
-                    result = Values.empty;
-                    return result;
+                    $main.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
-                    Object result;
-                    year_screen screen = $main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
@@ -236,45 +213,33 @@ public class year_screen$frame extends ModuleBody {
                     // The second argument goes to the two-argument overload, which decides what it
                     // means. This is the only difference from the one-argument branch for the same
                     // selector.
-                    result = screen.lookupInFormEnvironment(symbol, arg2);
-                    return result;
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
-                    Object result;
-                    year_screen screen = $main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
-                    result = Values.empty;
-                    return result;
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
                 }
                 case 8: {
-                    Object result;
                     $main.addToEvents(arg1, arg2);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 case 10: {
-                    Object result;
                     $main.addToGlobalVars(arg1, arg2);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 case 16: {
-                    Object result;
                     // The handler lookup result is returned as is. If the screen returns null, the
                     // caller receives null.
-                    result = $main.lookupHandler(arg1, arg2);
-                    return result;
+                    return $main.lookupHandler(arg1, arg2);
                 }
                 default: {
-                    Object result;
-                    result = super.apply2(proc, arg1, arg2);
-                    return result;
+                    return super.apply2(proc, arg1, arg2);
                 }
             }
         } catch (Throwable thrown) {
@@ -371,20 +336,16 @@ public class year_screen$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 9: {
-                    Object result;
                     // All four arguments go to the screen untyped. Any checking is left to
                     // addToComponents.
                     $main.addToComponents(arg1, arg2, arg3, arg4);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 case 14: {
                     String eventName;
                     Object[] args;
                     String componentName;
                     Component component;
-                    Object result;
-                    year_screen screen = $main;
                     try {
                         // Casts run in argument order, so when several arguments are wrong only
                         // the first one is reported.
@@ -410,16 +371,13 @@ public class year_screen$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the shared Boolean instances, for the same
                     // identity-based truth test described above.
-                    result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-                    return result;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     String eventName;
                     boolean notAlreadyHandled;
                     Object[] args;
                     Component component;
-                    Object result;
-                    year_screen screen = $main;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
@@ -441,15 +399,12 @@ public class year_screen$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // Generic dispatch yields nothing, so the caller receives Values.empty.
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 default: {
-                    Object result;
-                    result = super.apply4(proc, arg1, arg2, arg3, arg4);
-                    return result;
+                    return super.apply4(proc, arg1, arg2, arg3, arg4);
                 }
             }
         } catch (Throwable thrown) {
@@ -558,12 +513,10 @@ public class year_screen$frame extends ModuleBody {
                 return lambda2;
             }
             case 18: {
-                Object result;
                 // $define is an instance call on the screen. Its result is not used, and the
                 // branch answers Values.empty.
                 $main.$define();
-                result = Values.empty;
-                return result;
+                return Values.empty;
             }
             case 19: {
                 Object lambda3;
