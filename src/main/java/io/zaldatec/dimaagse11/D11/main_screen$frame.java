@@ -257,13 +257,12 @@ public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, O
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				 boolean result = $main.dispatchEvent(
+				 return $main.dispatchEvent(
 					      component,
 					      componentName,
 					      eventName,
 					      eventArgs
-					    );
-				return result ? Boolean.TRUE : Boolean.FALSE;
+					    ) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 15: {
 				 Component component; try {
